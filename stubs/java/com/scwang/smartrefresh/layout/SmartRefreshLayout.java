@@ -27,7 +27,7 @@ public class SmartRefreshLayout extends LinearLayout {
     public SmartRefreshLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);
-        mTouchSlop = ViewConfiguration.get(context).getScaledTouchSlop() * 4;
+        mTouchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
     }
 
     public void setOnRefreshListener(OnRefreshListener listener) {

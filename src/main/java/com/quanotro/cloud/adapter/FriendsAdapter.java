@@ -8,6 +8,7 @@ import com.quanotro.cloud.bean.PersonBean;
 import com.quanotro.cloud.bean.SubjectsBean;
 import com.quanotro.cloud.databinding.ItemFriendsBinding;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
@@ -31,17 +32,17 @@ public class FriendsAdapter extends BaseAdapter<SubjectsBean, ItemFriendsBinding
      * The people's names joined by " / ".
      */
     public static StringBuilder formatName(List<PersonBean> persons) {
-        StringBuilder builder = new StringBuilder();
+        List<String> names = new ArrayList<>();
         if (persons != null) {
             for (PersonBean person : persons) {
-                builder.append(builder.length() > 0 ? " / " : "").append(person.name);
+                names.add(person.name);
             }
         }
-        return builder;
+        return formatGenres(names);
     }
 
     /**
-     * The genres joined by " / ".
+     * The genres (or any words) joined by " / ".
      */
     public static StringBuilder formatGenres(List<String> genres) {
         StringBuilder builder = new StringBuilder();

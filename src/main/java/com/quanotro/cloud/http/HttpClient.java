@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.support.annotation.Nullable;
 
+import okhttp3.OkHttpClient;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -19,6 +20,8 @@ public class HttpClient {
     public static final String GANK_URL = "cloud.gank.url";
     public static final String DOUBAN_URL = "cloud.douban.url";
 
+    /** The one HTTP client of the app, shared by every site and the picture downloads. */
+    public static final OkHttpClient CLIENT = new OkHttpClient();
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     public static Api wan() {
@@ -36,6 +39,7 @@ public class HttpClient {
     private static Api create(String baseUrl) {
         return new Retrofit.Builder()
                 .baseUrl(baseUrl)
+                .client(CLIENT)
                 .addConverterFactory(GsonConverterFactory.create())
                 .callbackExecutor(MAIN::post)
                 .build()

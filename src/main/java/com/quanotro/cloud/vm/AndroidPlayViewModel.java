@@ -65,6 +65,8 @@ public class AndroidPlayViewModel extends BaseViewModel {
 
     private void loadMore() {
         if (curPage >= pageCount) {
+            // The last page is in: ask for no more, only end the spinner (false then true, so
+            // the binding sees a change even when stopRefresh already was true).
             stopRefresh.set(false);
             stopRefresh.set(true);
             return;

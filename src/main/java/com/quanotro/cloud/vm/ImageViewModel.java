@@ -10,6 +10,7 @@ import android.view.View;
 import com.quanotro.cloud.R;
 import com.quanotro.cloud.adapter.ImageAdapter;
 import com.quanotro.cloud.base.BaseSingleLiveEvent;
+import com.quanotro.cloud.http.HttpClient;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -17,7 +18,6 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.util.List;
 
-import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
@@ -49,7 +49,7 @@ public class ImageViewModel {
         new Thread(() -> {
             String said;
             File file = new File(dir, Math.abs(url.hashCode()) + ".jpg");
-            try (Response response = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
+            try (Response response = HttpClient.CLIENT.newCall(new Request.Builder().url(url).build()).execute()) {
                 if (!response.isSuccessful()) {
                     throw new IOException("HTTP " + response.code());
                 }
