@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.quanotro.cloud.constant.RouteConstants;
@@ -64,10 +65,16 @@ public class MusicTest {
         waitFor(() -> refresh.autoLoadMore());
         assertEquals(25, articles(list));
 
-        list.getChildAt(1).performClick();
+        list.scrollToPosition(0);
+        waitFor(() -> list.getLayoutManager().findViewByPosition(1) != null);
+        list.getLayoutManager().findViewByPosition(1).performClick();
         Intent open = started(fragment);
         assertEquals(Intent.ACTION_VIEW, open.getAction());
         assertEquals("https://example.org/article/1", open.getDataString());
+
+        ViewGroup bannerPages = (ViewGroup) ((ViewGroup) fragment.getView().findViewById(R.id.banner)).getChildAt(0);
+        bannerPages.getChildAt(0).performClick();
+        assertEquals("https://example.org/banner/1", started(fragment).getDataString());
     }
 
     @Test
