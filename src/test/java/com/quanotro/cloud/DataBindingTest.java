@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.support.v7.app.AppCompatActivity;
 import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -13,6 +14,7 @@ import android.widget.ViewSwitcher;
 import com.quanotro.cloud.adapter.NaviAdapter;
 import com.quanotro.cloud.bean.NaviBean;
 import com.quanotro.cloud.databinding.FragmentWelfareBinding;
+import com.quanotro.cloud.databinding.ItemNaviBinding;
 import com.quanotro.cloud.view.LoadingView;
 import com.quanotro.cloud.vm.WelfareViewModel;
 
@@ -21,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.ref.WeakReference;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -33,6 +36,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * J13: the mapper builds each layout's binding through DataBindingUtil; bindings follow their
@@ -95,6 +99,17 @@ public class DataBindingTest {
         assertEquals(LoadingView.State.ERROR, binding.loadingView.getState());
         assertEquals(binding.refreshLayout, switcher.getCurrentView());
         assertEquals(vm.adapter, binding.recyclerView.getAdapter());
+    }
+
+    @Test
+    public void aBindingNoLongerHeldIsCollectedWithItsViews() throws Exception {
+        WeakReference<View> root = new WeakReference<>(ItemNaviBinding.inflate(inflater).getRoot());
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < 50 && root.get() != null; i++) {
+            System.gc();
+            Thread.sleep(10);
+        }
+        assertNull(root.get());
     }
 
     @Test

@@ -15,13 +15,22 @@ import com.quanotro.cloud.route.Router;
 public class SplashActivity extends AppCompatActivity {
     public static final long SPLASH_MILLIS = 1000;
 
+    private final Handler handler = new Handler();
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         DataBindingUtil.setContentView(this, R.layout.activity_splash);
-        new Handler().postDelayed(() -> {
+        handler.postDelayed(() -> {
             startActivity(Router.build(this, RouteConstants.Rule.MAIN_ACTIVITY));
             finish();
         }, SPLASH_MILLIS);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A splash closed or recreated before its delay opens nothing.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }
