@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -122,11 +123,15 @@ public class DiscoverTest {
         assertEquals(base + "img/welfare4.jpg", urls.get(3));
     }
 
-    private ImageActivity viewer(String... urls) {
+    private ActivityController<ImageActivity> viewerController(String... urls) {
         Intent intent = Router.build(RuntimeEnvironment.getApplication(), RouteConstants.Discover.WELFARE_IMG)
                 .putStringArrayListExtra(ImageActivity.EXTRA_URLS, new ArrayList<>(Arrays.asList(urls)))
                 .putExtra(ImageActivity.EXTRA_POSITION, 1);
-        return Robolectric.buildActivity(ImageActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(ImageActivity.class, intent).setup();
+    }
+
+    private ImageActivity viewer(String... urls) {
+        return viewerController(urls).get();
     }
 
     @Test
@@ -142,6 +147,16 @@ public class DiscoverTest {
         File kept = new File(ShadowToast.getTextOfLatestToast());
         assertEquals(viewer.getExternalFilesDir(Environment.DIRECTORY_PICTURES), kept.getParentFile());
         assertArrayEquals(Files.readAllBytes(Paths.get("stubs", "data", "picture.png")), Files.readAllBytes(kept.toPath()));
+    }
+
+    @Test
+    public void recreatedViewerFollowsTheRestoredPicture() throws Exception {
+        ActivityController<ImageActivity> controller = viewerController(base + "img/w1.jpg", base + "img/w2.jpg", base + "img/w3.jpg");
+        ((ViewPager) controller.get().findViewById(R.id.view_pager)).setCurrentItem(2);
+        waitFor(() -> ((TextView) controller.get().findViewById(R.id.tv_index)).getText().toString().equals("3/3"));
+        controller.recreate();
+        TextView index = controller.get().findViewById(R.id.tv_index);
+        waitFor(() -> index.getText().toString().equals("3/3"));
     }
 
     @Test

@@ -25,6 +25,8 @@ public class ImageActivity extends AppCompatActivity {
         vm.setUrls(getIntent().getStringArrayListExtra(EXTRA_URLS), position);
         binding.setVm(vm);
         binding.setLifecycleOwner(this);
+        // Binds now, so the page listener hears a page restored after a recreation.
+        binding.executePendingBindings();
         binding.viewPager.setAdapter(vm.adapter);
         binding.viewPager.setCurrentItem(position);
         vm.message.observe(this, text -> Toast.makeText(this, text, Toast.LENGTH_LONG).show());
