@@ -1,5 +1,6 @@
 package com.quanotro.cloud.adapter;
 
+import com.quanotro.cloud.BR;
 import com.quanotro.cloud.R;
 import com.quanotro.cloud.base.BaseAdapter;
 import com.quanotro.cloud.bean.NaviBean;
@@ -19,7 +20,7 @@ public class NaviAdapter extends BaseAdapter<NaviBean, ItemNaviBinding> {
 
     @Override
     protected void onBindView(BaseAdapter<NaviBean, ItemNaviBinding>.RecyclerHolder<ItemNaviBinding> holder, NaviBean data, int position) {
-        holder.binding.setVariable(1, data);
+        holder.binding.setVariable(BR.item, data);
 
         holder.binding.tvTitle.setSelected(data.selected);
 

@@ -11,6 +11,7 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.quanotro.cloud.BR;
 import com.quanotro.cloud.R;
 import com.quanotro.cloud.view.ViewPagerFixed;
 
@@ -82,7 +83,7 @@ public class ActivityImageBindingImpl extends ActivityImageBinding  {
         boolean variableSet = true;
         // 2 is the id of the vm variable. Any other id returns false so the caller knows nothing
         // was set.
-        if (2 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.quanotro.cloud.vm.ImageViewModel) variable);
         }
         else {
@@ -97,7 +98,7 @@ public class ActivityImageBindingImpl extends ActivityImageBinding  {
             // 0x2 is in both masks, so replacing vm rebinds the index text and both listeners.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -114,7 +115,7 @@ public class ActivityImageBindingImpl extends ActivityImageBinding  {
      * inside 0x7 but not 0x6, so only the index text is rebound.
      */
     private boolean onChangeVmPosition(ObservableInt VmPosition, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

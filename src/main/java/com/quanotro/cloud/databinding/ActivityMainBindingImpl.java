@@ -8,6 +8,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.quanotro.cloud.BR;
 import com.quanotro.cloud.R;
 
 /**
@@ -100,7 +101,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding  {
         return false;
     }
     private boolean onChangeLayToolbarMain(com.quanotro.cloud.databinding.LayToolbarMainBinding LayToolbarMain, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.quanotro.cloud.BR;
 import com.quanotro.cloud.R;
 
 /**
@@ -72,7 +73,7 @@ public class FragmentAndroidPlayBindingImpl extends FragmentAndroidPlayBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.quanotro.cloud.vm.AndroidPlayViewModel) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class FragmentAndroidPlayBindingImpl extends FragmentAndroidPlayBinding  
             // 0x8 is also in every mask, so a new vm rebinds all views.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -106,7 +107,7 @@ public class FragmentAndroidPlayBindingImpl extends FragmentAndroidPlayBinding  
     }
     private boolean onChangeVmStopRefresh(android.databinding.ObservableBoolean VmStopRefresh, int fieldId) {
         // fieldId 0 means the observable's value changed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -115,7 +116,7 @@ public class FragmentAndroidPlayBindingImpl extends FragmentAndroidPlayBinding  
         return false;
     }
     private boolean onChangeVmLoadState(android.databinding.ObservableField<com.quanotro.cloud.view.LoadingView.State> VmLoadState, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -124,7 +125,7 @@ public class FragmentAndroidPlayBindingImpl extends FragmentAndroidPlayBinding  
         return false;
     }
     private boolean onChangeVmWhichChild(android.databinding.ObservableInt VmWhichChild, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -11,6 +11,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ViewSwitcher;
 
+import com.quanotro.cloud.BR;
 import com.quanotro.cloud.adapter.HeaderFooterAdapter;
 import com.quanotro.cloud.binding.BindAdapter;
 import com.quanotro.cloud.view.LoadingView;
@@ -81,7 +82,7 @@ public class FragmentEverydayBindingImpl extends FragmentEverydayBinding  {
 		// layout.
 		boolean variableSet = true;
 		// 2 is the id of the "vm" variable
-		if (2 == variableId) {
+		if (BR.vm == variableId) {
 			setVm((EverydayViewModel) variable);
 		}
 		else {
@@ -96,7 +97,7 @@ public class FragmentEverydayBindingImpl extends FragmentEverydayBinding  {
 		synchronized(this) {
 			mDirtyFlags |= 0x4L;
 		}
-		notifyPropertyChanged(2);
+		notifyPropertyChanged(BR.vm);
 		super.requestRebind();
 	}
 
@@ -113,7 +114,7 @@ public class FragmentEverydayBindingImpl extends FragmentEverydayBinding  {
 	private boolean onChangeVmLoadState(ObservableField<LoadingView.State> VmLoadState, int fieldId) {
 		// Property id 0 is what the observable reports when its value is set. Other ids do not
 		// mark anything dirty.
-		if (fieldId == 0) {
+		if (fieldId == BR._all) {
 			synchronized(this) {
 				mDirtyFlags |= 0x1L;
 			}
@@ -122,7 +123,7 @@ public class FragmentEverydayBindingImpl extends FragmentEverydayBinding  {
 		return false;
 	}
 	private boolean onChangeVmWhichChild(ObservableInt VmWhichChild, int fieldId) {
-		if (fieldId == 0) {
+		if (fieldId == BR._all) {
 			synchronized(this) {
 				mDirtyFlags |= 0x2L;
 			}

@@ -11,6 +11,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ViewSwitcher;
 
+import com.quanotro.cloud.BR;
 import com.quanotro.cloud.adapter.HeaderFooterAdapter;
 import com.quanotro.cloud.binding.BindAdapter;
 import com.quanotro.cloud.view.LoadingView;
@@ -78,7 +79,7 @@ public class FragmentFriendsBindingImpl extends FragmentFriendsBinding  {
 		// Only id 2 is accepted. False tells the caller this layout has no such variable.
 		boolean variableSet = true;
 		// 2 is the id of the "vm" variable
-		if (2 == variableId) {
+		if (BR.vm == variableId) {
 			setVm((FriendsViewModel) variable);
 		}
 		else {
@@ -93,7 +94,7 @@ public class FragmentFriendsBindingImpl extends FragmentFriendsBinding  {
 		synchronized(this) {
 			mDirtyFlags |= 0x4L;
 		}
-		notifyPropertyChanged(2);
+		notifyPropertyChanged(BR.vm);
 		super.requestRebind();
 	}
 
@@ -109,7 +110,7 @@ public class FragmentFriendsBindingImpl extends FragmentFriendsBinding  {
 	}
 	private boolean onChangeVmLoadState(ObservableField<LoadingView.State> VmLoadState, int fieldId) {
 		// Only property id 0, sent when the observable's value is set, marks the view dirty.
-		if (fieldId == 0) {
+		if (fieldId == BR._all) {
 			synchronized(this) {
 				mDirtyFlags |= 0x1L;
 			}
@@ -118,7 +119,7 @@ public class FragmentFriendsBindingImpl extends FragmentFriendsBinding  {
 		return false;
 	}
 	private boolean onChangeVmWhichChild(ObservableInt VmWhichChild, int fieldId) {
-		if (fieldId == 0) {
+		if (fieldId == BR._all) {
 			synchronized(this) {
 				mDirtyFlags |= 0x2L;
 			}

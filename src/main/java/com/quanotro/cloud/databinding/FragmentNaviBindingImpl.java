@@ -11,6 +11,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.ViewSwitcher;
 
+import com.quanotro.cloud.BR;
 import com.quanotro.cloud.adapter.NaviAdapter;
 import com.quanotro.cloud.adapter.NaviContentAdapter;
 import com.quanotro.cloud.binding.BindAdapter;
@@ -82,7 +83,7 @@ public class FragmentNaviBindingImpl extends FragmentNaviBinding  {
 		// Only id 2 is handled. Returning false signals the variable belongs to another layout.
 		boolean variableSet = true;
 		// 2 is the id of the "vm" variable
-		if (2 == variableId) {
+		if (BR.vm == variableId) {
 			setVm((NaviViewModel) variable);
 		}
 		else {
@@ -97,7 +98,7 @@ public class FragmentNaviBindingImpl extends FragmentNaviBinding  {
 		synchronized(this) {
 			mDirtyFlags |= 0x4L;
 		}
-		notifyPropertyChanged(2);
+		notifyPropertyChanged(BR.vm);
 		super.requestRebind();
 	}
 
@@ -113,7 +114,7 @@ public class FragmentNaviBindingImpl extends FragmentNaviBinding  {
 	}
 	private boolean onChangeVmLoadState(ObservableField<LoadingView.State> VmLoadState, int fieldId) {
 		// Property id 0 is what the observable sends when its value is set. Other ids are ignored.
-		if (fieldId == 0) {
+		if (fieldId == BR._all) {
 			synchronized(this) {
 				mDirtyFlags |= 0x1L;
 			}
@@ -122,7 +123,7 @@ public class FragmentNaviBindingImpl extends FragmentNaviBinding  {
 		return false;
 	}
 	private boolean onChangeVmWhichChild(ObservableInt VmWhichChild, int fieldId) {
-		if (fieldId == 0) {
+		if (fieldId == BR._all) {
 			synchronized(this) {
 				mDirtyFlags |= 0x2L;
 			}

@@ -14,6 +14,7 @@ import android.widget.ViewSwitcher;
 
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
+import com.quanotro.cloud.BR;
 import com.quanotro.cloud.adapter.WelfareAdapter;
 import com.quanotro.cloud.binding.BindAdapter;
 import com.quanotro.cloud.view.LoadingView;
@@ -86,7 +87,7 @@ public class FragmentWelfareBindingImpl extends FragmentWelfareBinding {
     boolean variableSet = true;
     // Id 2 is vm, the same id passed to notifyPropertyChanged; any other id returns false so the
     // caller knows it was not taken.
-    if (2 == variableId) {
+    if (BR.vm == variableId) {
       setVm((WelfareViewModel) variable);
     }
     else {
@@ -103,7 +104,7 @@ public class FragmentWelfareBindingImpl extends FragmentWelfareBinding {
       // to it.
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(BR.vm);
     super.requestRebind();
   }
 
@@ -122,7 +123,7 @@ public class FragmentWelfareBindingImpl extends FragmentWelfareBinding {
     return false;
   }
   private boolean onChangeVmStopRefresh(ObservableBoolean VmStopRefresh, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -131,7 +132,7 @@ public class FragmentWelfareBindingImpl extends FragmentWelfareBinding {
     return false;
   }
   private boolean onChangeVmLoadState(ObservableField<LoadingView.State> VmLoadState, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }
@@ -140,7 +141,7 @@ public class FragmentWelfareBindingImpl extends FragmentWelfareBinding {
     return false;
   }
   private boolean onChangeVmWhichChild(ObservableInt VmWhichChild, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x4L;
       }

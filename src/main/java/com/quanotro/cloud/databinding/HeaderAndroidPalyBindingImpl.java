@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
+import com.quanotro.cloud.BR;
 import com.quanotro.cloud.R;
 import com.quanotro.cloud.binding.BindAdapter;
 import com.quanotro.cloud.vm.AndroidPlayViewModel;
@@ -81,7 +82,7 @@ public class HeaderAndroidPalyBindingImpl extends HeaderAndroidPalyBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (2 == variableId) {
+    if (BR.vm == variableId) {
       setVm((AndroidPlayViewModel) variable);
     }
     else {
@@ -97,7 +98,7 @@ public class HeaderAndroidPalyBindingImpl extends HeaderAndroidPalyBinding {
       // 0x4 is the vm bit, inside both masks, so a new vm re-reads both lists.
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(2);
+    notifyPropertyChanged(BR.vm);
     super.requestRebind();
   }
 
@@ -112,7 +113,7 @@ public class HeaderAndroidPalyBindingImpl extends HeaderAndroidPalyBinding {
     return false;
   }
   private boolean onChangeVmBannerTitleDatas(ObservableField<List<String>> VmBannerTitleDatas, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }
@@ -121,7 +122,7 @@ public class HeaderAndroidPalyBindingImpl extends HeaderAndroidPalyBinding {
     return false;
   }
   private boolean onChangeVmBannerUrlDatas(ObservableField<List<String>> VmBannerUrlDatas, int fieldId) {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }

@@ -8,6 +8,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.quanotro.cloud.BR;
 import com.quanotro.cloud.R;
 
 /**
@@ -82,7 +83,7 @@ public class HeaderItemEverydayBindingImpl extends HeaderItemEverydayBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 2: id of the "vm" variable
-        if (2 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.quanotro.cloud.vm.EverydayViewModel) variable);
         }
         else {
@@ -102,7 +103,7 @@ public class HeaderItemEverydayBindingImpl extends HeaderItemEverydayBinding  {
             mDirtyFlags |= 0x4L;
         }
         // Id 2 is the "vm" property, matching setVariable.
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 
@@ -126,7 +127,7 @@ public class HeaderItemEverydayBindingImpl extends HeaderItemEverydayBinding  {
     }
     private boolean onChangeVmBannerDatas(android.databinding.ObservableField<java.util.List<java.lang.Object>> VmBannerDatas, int fieldId) {
         // Only fieldId 0 sets flag 0. Other ids leave the flags alone and return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -135,7 +136,7 @@ public class HeaderItemEverydayBindingImpl extends HeaderItemEverydayBinding  {
         return false;
     }
     private boolean onChangeIncludeEveryday(com.quanotro.cloud.databinding.HomeMiddleLayoutBinding IncludeEveryday, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     // Flag 1 (0x2) is outside the 0xd mask, so this only records the change. The
                     // included views refresh via executeBindingsOn.

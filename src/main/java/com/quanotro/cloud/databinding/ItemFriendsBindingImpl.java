@@ -8,6 +8,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.quanotro.cloud.BR;
 import com.quanotro.cloud.R;
 
 /**
@@ -86,7 +87,7 @@ public class ItemFriendsBindingImpl extends ItemFriendsBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (1 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.quanotro.cloud.bean.SubjectsBean) variable);
         }
         else {
@@ -103,7 +104,7 @@ public class ItemFriendsBindingImpl extends ItemFriendsBinding  {
             // background color.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

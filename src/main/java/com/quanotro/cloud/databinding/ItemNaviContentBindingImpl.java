@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.quanotro.cloud.BR;
 import com.quanotro.cloud.R;
 
 /**
@@ -72,7 +73,7 @@ public class ItemNaviContentBindingImpl extends ItemNaviContentBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 1: id of the "item" variable
-    if (1 == variableId) {
+    if (BR.item == variableId) {
       setItem((com.quanotro.cloud.bean.NaviBean) variable);
     }
     else {
@@ -87,7 +88,7 @@ public class ItemNaviContentBindingImpl extends ItemNaviContentBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 

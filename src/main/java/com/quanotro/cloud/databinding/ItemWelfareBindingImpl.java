@@ -7,6 +7,7 @@ import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 
+import com.quanotro.cloud.BR;
 import com.quanotro.cloud.R;
 
 /**
@@ -65,7 +66,7 @@ public class ItemWelfareBindingImpl extends ItemWelfareBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 1: id of the "item" variable
-    if (1 == variableId) {
+    if (BR.item == variableId) {
       setItem((com.quanotro.cloud.bean.GankIoDataBean.ResultBean) variable);
     }
     else {
@@ -80,7 +81,7 @@ public class ItemWelfareBindingImpl extends ItemWelfareBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(1);
+    notifyPropertyChanged(BR.item);
     super.requestRebind();
   }
 
