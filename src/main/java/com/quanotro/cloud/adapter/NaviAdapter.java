@@ -19,7 +19,7 @@ public class NaviAdapter extends BaseAdapter<NaviBean, ItemNaviBinding> {
     }
 
     @Override
-    protected void onBindView(BaseAdapter<NaviBean, ItemNaviBinding>.RecyclerHolder<ItemNaviBinding> holder, NaviBean data, int position) {
+    protected void onBindView(RecyclerHolder<ItemNaviBinding> holder, NaviBean data, int position) {
         holder.binding.setVariable(BR.item, data);
 
         holder.binding.tvTitle.setSelected(data.selected);

@@ -63,7 +63,7 @@ public abstract class ActivityArticleListBinding extends ViewDataBinding {
     @NonNull
     public static ActivityArticleListBinding inflate(@NonNull LayoutInflater inflater,
                                                      @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-        return (ActivityArticleListBinding) DataBindingUtil.<ActivityArticleListBinding>inflate(inflater, R.layout.activity_article_list, root, attachToRoot, component);
+        return DataBindingUtil.<ActivityArticleListBinding>inflate(inflater, R.layout.activity_article_list, root, attachToRoot, component);
     }
 
     @NonNull
@@ -75,7 +75,7 @@ public abstract class ActivityArticleListBinding extends ViewDataBinding {
     public static ActivityArticleListBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
         // Inflates without a parent, so the root view's layout_ attributes have no container to
         // apply to until the view is attached.
-        return (ActivityArticleListBinding) DataBindingUtil.<ActivityArticleListBinding>inflate(inflater, R.layout.activity_article_list, null, false, component);
+        return DataBindingUtil.<ActivityArticleListBinding>inflate(inflater, R.layout.activity_article_list, null, false, component);
     }
 
     public static ActivityArticleListBinding bind(@NonNull View view) {

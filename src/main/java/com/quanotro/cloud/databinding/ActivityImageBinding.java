@@ -67,7 +67,7 @@ public abstract class ActivityImageBinding extends ViewDataBinding {
     @NonNull
     public static ActivityImageBinding inflate(@NonNull LayoutInflater inflater,
                                                @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-        return (ActivityImageBinding) DataBindingUtil.<ActivityImageBinding>inflate(inflater, R.layout.activity_image, root, attachToRoot, component);
+        return DataBindingUtil.<ActivityImageBinding>inflate(inflater, R.layout.activity_image, root, attachToRoot, component);
     }
 
     @NonNull
@@ -79,7 +79,7 @@ public abstract class ActivityImageBinding extends ViewDataBinding {
     public static ActivityImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
         // With no parent the root's layout_ attributes are not applied until the view is attached
         // to a container.
-        return (ActivityImageBinding) DataBindingUtil.<ActivityImageBinding>inflate(inflater, R.layout.activity_image, null, false, component);
+        return DataBindingUtil.<ActivityImageBinding>inflate(inflater, R.layout.activity_image, null, false, component);
     }
 
     public static ActivityImageBinding bind(@NonNull View view) {

@@ -41,7 +41,7 @@ public abstract class FooterItemEverydayBinding extends ViewDataBinding {
     public static FooterItemEverydayBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // A null parent with attachToRoot false means the view is not attached and no parent
         // layout params are applied.
-        return (FooterItemEverydayBinding)android.databinding.DataBindingUtil.<ViewDataBinding>inflate(inflater,
+        return android.databinding.DataBindingUtil.<FooterItemEverydayBinding>inflate(inflater,
             com.quanotro.cloud.R.layout.footer_item_everyday, null, false, bindingComponent);
     }
 
@@ -51,7 +51,7 @@ public abstract class FooterItemEverydayBinding extends ViewDataBinding {
     }
 
     public static FooterItemEverydayBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (FooterItemEverydayBinding)android.databinding.DataBindingUtil.<ViewDataBinding>inflate(inflater,
+        return android.databinding.DataBindingUtil.<FooterItemEverydayBinding>inflate(inflater,
             com.quanotro.cloud.R.layout.footer_item_everyday, root, attachToRoot, bindingComponent);
     }
 

@@ -55,7 +55,7 @@ public abstract class FragmentAndroidPlayBinding extends ViewDataBinding {
 
     public static FragmentAndroidPlayBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // The inflated view has no parent and is not attached.
-        return (FragmentAndroidPlayBinding)android.databinding.DataBindingUtil.<ViewDataBinding>inflate(inflater,
+        return android.databinding.DataBindingUtil.<FragmentAndroidPlayBinding>inflate(inflater,
             com.quanotro.cloud.R.layout.fragment_android_play, null, false, bindingComponent);
     }
 
@@ -65,7 +65,7 @@ public abstract class FragmentAndroidPlayBinding extends ViewDataBinding {
 
     public static FragmentAndroidPlayBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         // The root is used for layout params, and also as the parent when attachToRoot is true.
-        return (FragmentAndroidPlayBinding)android.databinding.DataBindingUtil.<ViewDataBinding>inflate(inflater,
+        return android.databinding.DataBindingUtil.<FragmentAndroidPlayBinding>inflate(inflater,
             com.quanotro.cloud.R.layout.fragment_android_play, root, attachToRoot, bindingComponent);
     }
 

@@ -33,7 +33,7 @@ public abstract class FragmentDiscoverBinding extends ViewDataBinding {
 
     public static FragmentDiscoverBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // No parent and not attached, so no parent layout params are applied.
-        return (FragmentDiscoverBinding)android.databinding.DataBindingUtil.<ViewDataBinding>inflate(inflater,
+        return android.databinding.DataBindingUtil.<FragmentDiscoverBinding>inflate(inflater,
             com.quanotro.cloud.R.layout.fragment_discover, null, false, bindingComponent);
     }
 
@@ -43,7 +43,7 @@ public abstract class FragmentDiscoverBinding extends ViewDataBinding {
     }
 
     public static FragmentDiscoverBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (FragmentDiscoverBinding)android.databinding.DataBindingUtil.<ViewDataBinding>inflate(inflater,
+        return android.databinding.DataBindingUtil.<FragmentDiscoverBinding>inflate(inflater,
             com.quanotro.cloud.R.layout.fragment_discover, root, attachToRoot, bindingComponent);
     }
 

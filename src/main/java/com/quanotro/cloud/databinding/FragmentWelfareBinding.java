@@ -65,9 +65,8 @@ public abstract class FragmentWelfareBinding extends ViewDataBinding {
   @NonNull
   public static FragmentWelfareBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-    // The cast holds because DataBindingUtil returns the binding class registered for this layout
-    // id.
-    return (FragmentWelfareBinding)DataBindingUtil.inflate(inflater, R.layout.fragment_welfare, root, attachToRoot, component);
+    // DataBindingUtil returns the binding class registered for this layout id.
+    return DataBindingUtil.inflate(inflater, R.layout.fragment_welfare, root, attachToRoot, component);
   }
 
   @NonNull
@@ -79,7 +78,7 @@ public abstract class FragmentWelfareBinding extends ViewDataBinding {
   public static FragmentWelfareBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent component) {
     // With no parent and attachToRoot false, the caller must add the returned root view itself.
-    return (FragmentWelfareBinding)DataBindingUtil.inflate(inflater, R.layout.fragment_welfare, null, false, component);
+    return DataBindingUtil.inflate(inflater, R.layout.fragment_welfare, null, false, component);
   }
 
   public static FragmentWelfareBinding bind(@NonNull View view) {

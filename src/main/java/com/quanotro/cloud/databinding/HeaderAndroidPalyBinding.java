@@ -73,8 +73,8 @@ public abstract class HeaderAndroidPalyBinding extends ViewDataBinding {
   @NonNull
   public static HeaderAndroidPalyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-    // DataBindingUtil returns the binding class registered for this layout id, so the cast holds.
-    return (HeaderAndroidPalyBinding)DataBindingUtil.inflate(inflater, R.layout.header_android_paly, root, attachToRoot, component);
+    // DataBindingUtil returns the binding class registered for this layout id.
+    return DataBindingUtil.inflate(inflater, R.layout.header_android_paly, root, attachToRoot, component);
   }
 
   @NonNull
@@ -86,7 +86,7 @@ public abstract class HeaderAndroidPalyBinding extends ViewDataBinding {
   public static HeaderAndroidPalyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent component) {
     // No parent and no attach; the caller adds the root view itself.
-    return (HeaderAndroidPalyBinding)DataBindingUtil.inflate(inflater, R.layout.header_android_paly, null, false, component);
+    return DataBindingUtil.inflate(inflater, R.layout.header_android_paly, null, false, component);
   }
 
   public static HeaderAndroidPalyBinding bind(@NonNull View view) {

@@ -3,7 +3,6 @@ package com.quanotro.cloud.databinding;
 import android.databinding.DataBindingComponent;
 import android.databinding.ObservableField;
 import android.databinding.ViewDataBinding;
-import android.graphics.drawable.Drawable;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
@@ -241,8 +240,8 @@ public class HeaderAndroidPalyBindingImpl extends HeaderAndroidPalyBinding {
         if ((dirtyFlags & 0xeL) != 0) {
 
             // Both drawable arguments are passed as null.
-            BindAdapter.setImgSource(this.ivBannerOne, vmBannerUrlDatasSizeInt0VmBannerUrlDatasGetInt0JavaLangObjectNull, (Drawable)null, (Drawable)null);
-            BindAdapter.setImgSource(this.ivBannerTwo, vmBannerUrlDatasSizeInt2VmBannerUrlDatasGetInt2JavaLangObjectNull, (Drawable)null, (Drawable)null);
+            BindAdapter.setImgSource(this.ivBannerOne, vmBannerUrlDatasSizeInt0VmBannerUrlDatasGetInt0JavaLangObjectNull, null, null);
+            BindAdapter.setImgSource(this.ivBannerTwo, vmBannerUrlDatasSizeInt2VmBannerUrlDatasGetInt2JavaLangObjectNull, null, null);
         }
   }
   // dirty flag

@@ -43,8 +43,8 @@ public abstract class HeaderItemDouBinding extends ViewDataBinding {
   @NonNull
   public static HeaderItemDouBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-    // DataBindingUtil returns the binding registered for this layout id, so the cast holds.
-    return (HeaderItemDouBinding)DataBindingUtil.inflate(inflater, R.layout.header_item_dou, root, attachToRoot, component);
+    // DataBindingUtil returns the binding registered for this layout id.
+    return DataBindingUtil.inflate(inflater, R.layout.header_item_dou, root, attachToRoot, component);
   }
 
   @NonNull
@@ -56,7 +56,7 @@ public abstract class HeaderItemDouBinding extends ViewDataBinding {
   public static HeaderItemDouBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent component) {
     // No parent and no attach; the caller must add the root view itself.
-    return (HeaderItemDouBinding)DataBindingUtil.inflate(inflater, R.layout.header_item_dou, null, false, component);
+    return DataBindingUtil.inflate(inflater, R.layout.header_item_dou, null, false, component);
   }
 
   public static HeaderItemDouBinding bind(@NonNull View view) {

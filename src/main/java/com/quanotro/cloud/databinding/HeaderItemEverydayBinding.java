@@ -58,9 +58,8 @@ public abstract class HeaderItemEverydayBinding extends ViewDataBinding {
   @NonNull
   public static HeaderItemEverydayBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-    // The cast holds only when the layout id inflates to this binding type. Any other id throws
-    // ClassCastException.
-    return (HeaderItemEverydayBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.header_item_everyday, root, attachToRoot, component);
+    // DataBindingUtil returns the binding registered for header_item_everyday, this type.
+    return DataBindingUtil.<HeaderItemEverydayBinding>inflate(inflater, R.layout.header_item_everyday, root, attachToRoot, component);
   }
 
   @NonNull
@@ -72,7 +71,7 @@ public abstract class HeaderItemEverydayBinding extends ViewDataBinding {
   public static HeaderItemEverydayBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent component) {
     // With a null parent and attachToRoot false, the root view is returned detached.
-    return (HeaderItemEverydayBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.header_item_everyday, null, false, component);
+    return DataBindingUtil.<HeaderItemEverydayBinding>inflate(inflater, R.layout.header_item_everyday, null, false, component);
   }
 
   public static HeaderItemEverydayBinding bind(@NonNull View view) {

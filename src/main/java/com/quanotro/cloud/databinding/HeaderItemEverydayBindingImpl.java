@@ -182,7 +182,7 @@ public class HeaderItemEverydayBindingImpl extends HeaderItemEverydayBinding  {
         if ((dirtyFlags & 0xdL) != 0) {
 
             // A null vm or a null field value passes a null list to setBannerData.
-            com.quanotro.cloud.binding.BindAdapter.setBannerData(this.banner, vmBannerDatasGet, (java.util.List) null);
+            com.quanotro.cloud.binding.BindAdapter.setBannerData(this.banner, vmBannerDatasGet, null);
         }
         // Runs on every pass, after this layout's own views, whatever flags are set here.
         executeBindingsOn(includeEveryday);

@@ -64,9 +64,8 @@ public abstract class HomeMiddleLayoutBinding extends ViewDataBinding {
   @NonNull
   public static HomeMiddleLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-    // The cast needs the inflated layout to be home_middle_layout. Any other id throws
-    // ClassCastException.
-    return (HomeMiddleLayoutBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.home_middle_layout, root, attachToRoot, component);
+    // DataBindingUtil returns the binding registered for home_middle_layout, this type.
+    return DataBindingUtil.<HomeMiddleLayoutBinding>inflate(inflater, R.layout.home_middle_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -79,7 +78,7 @@ public abstract class HomeMiddleLayoutBinding extends ViewDataBinding {
       @Nullable DataBindingComponent component) {
     // With a null parent and attachToRoot false, the view comes back detached, so the caller adds
     // it.
-    return (HomeMiddleLayoutBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.home_middle_layout, null, false, component);
+    return DataBindingUtil.<HomeMiddleLayoutBinding>inflate(inflater, R.layout.home_middle_layout, null, false, component);
   }
 
   public static HomeMiddleLayoutBinding bind(@NonNull View view) {

@@ -35,8 +35,8 @@ public abstract class IncToolbarTitleBinding extends ViewDataBinding {
   @NonNull
   public static IncToolbarTitleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-    // The cast holds only when inc_toolbar_title inflates to this binding type.
-    return (IncToolbarTitleBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.inc_toolbar_title, root, attachToRoot, component);
+    // DataBindingUtil returns the binding registered for inc_toolbar_title, this type.
+    return DataBindingUtil.<IncToolbarTitleBinding>inflate(inflater, R.layout.inc_toolbar_title, root, attachToRoot, component);
   }
 
   @NonNull
@@ -48,7 +48,7 @@ public abstract class IncToolbarTitleBinding extends ViewDataBinding {
   public static IncToolbarTitleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent component) {
     // The view is returned detached (null parent, attachToRoot false).
-    return (IncToolbarTitleBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.inc_toolbar_title, null, false, component);
+    return DataBindingUtil.<IncToolbarTitleBinding>inflate(inflater, R.layout.inc_toolbar_title, null, false, component);
   }
 
   public static IncToolbarTitleBinding bind(@NonNull View view) {

@@ -95,8 +95,8 @@ public abstract class ItemAndroidPlayBinding extends ViewDataBinding {
   @NonNull
   public static ItemAndroidPlayBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-    // The cast holds only when item_android_play inflates to this binding type.
-    return (ItemAndroidPlayBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.item_android_play, root, attachToRoot, component);
+    // DataBindingUtil returns the binding registered for item_android_play, this type.
+    return DataBindingUtil.<ItemAndroidPlayBinding>inflate(inflater, R.layout.item_android_play, root, attachToRoot, component);
   }
 
   @NonNull
@@ -108,7 +108,7 @@ public abstract class ItemAndroidPlayBinding extends ViewDataBinding {
   public static ItemAndroidPlayBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent component) {
     // The view is returned detached, so a list adapter can attach it itself.
-    return (ItemAndroidPlayBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.item_android_play, null, false, component);
+    return DataBindingUtil.<ItemAndroidPlayBinding>inflate(inflater, R.layout.item_android_play, null, false, component);
   }
 
   public static ItemAndroidPlayBinding bind(@NonNull View view) {

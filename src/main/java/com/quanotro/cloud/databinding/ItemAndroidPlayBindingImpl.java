@@ -174,7 +174,7 @@ public class ItemAndroidPlayBindingImpl extends ItemAndroidPlayBinding  {
 
             // ic_place_welfare is looked up on every pass and handed over with envelopePic, even
             // when envelopePic is null.
-            com.quanotro.cloud.binding.BindAdapter.setImgSource(this.ivImage, itemEnvelopePic, getDrawableFromResource(ivImage, R.drawable.ic_place_welfare), (android.graphics.drawable.Drawable) null);
+            com.quanotro.cloud.binding.BindAdapter.setImgSource(this.ivImage, itemEnvelopePic, getDrawableFromResource(ivImage, R.drawable.ic_place_welfare), null);
             // GONE rather than INVISIBLE, so the badge takes no space for items that are not
             // fresh.
             this.ivNew.setVisibility(ivNewAndroidDatabindingViewGONEIntVISIBLEVISIBLEIntGONE);

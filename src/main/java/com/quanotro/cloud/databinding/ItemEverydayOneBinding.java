@@ -37,7 +37,7 @@ public abstract class ItemEverydayOneBinding extends ViewDataBinding {
   @NonNull
   public static ItemEverydayOneBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-    return (ItemEverydayOneBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.item_everyday_one, root, attachToRoot, component);
+    return DataBindingUtil.<ItemEverydayOneBinding>inflate(inflater, R.layout.item_everyday_one, root, attachToRoot, component);
   }
 
   @NonNull
@@ -48,7 +48,7 @@ public abstract class ItemEverydayOneBinding extends ViewDataBinding {
   @NonNull
   public static ItemEverydayOneBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent component) {
-    return (ItemEverydayOneBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.item_everyday_one, null, false, component);
+    return DataBindingUtil.<ItemEverydayOneBinding>inflate(inflater, R.layout.item_everyday_one, null, false, component);
   }
 
   public static ItemEverydayOneBinding bind(@NonNull View view) {

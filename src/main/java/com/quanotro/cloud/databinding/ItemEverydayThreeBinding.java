@@ -53,7 +53,7 @@ public abstract class ItemEverydayThreeBinding extends ViewDataBinding {
   @NonNull
   public static ItemEverydayThreeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-    return (ItemEverydayThreeBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.item_everyday_three, root, attachToRoot, component);
+    return DataBindingUtil.<ItemEverydayThreeBinding>inflate(inflater, R.layout.item_everyday_three, root, attachToRoot, component);
   }
 
   @NonNull
@@ -64,7 +64,7 @@ public abstract class ItemEverydayThreeBinding extends ViewDataBinding {
   @NonNull
   public static ItemEverydayThreeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent component) {
-    return (ItemEverydayThreeBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.item_everyday_three, null, false, component);
+    return DataBindingUtil.<ItemEverydayThreeBinding>inflate(inflater, R.layout.item_everyday_three, null, false, component);
   }
 
   public static ItemEverydayThreeBinding bind(@NonNull View view) {

@@ -33,7 +33,7 @@ public abstract class ItemEverydayTitleBinding extends ViewDataBinding {
   @NonNull
   public static ItemEverydayTitleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-    return (ItemEverydayTitleBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.item_everyday_title, root, attachToRoot, component);
+    return DataBindingUtil.<ItemEverydayTitleBinding>inflate(inflater, R.layout.item_everyday_title, root, attachToRoot, component);
   }
 
   @NonNull
@@ -44,7 +44,7 @@ public abstract class ItemEverydayTitleBinding extends ViewDataBinding {
   @NonNull
   public static ItemEverydayTitleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent component) {
-    return (ItemEverydayTitleBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.item_everyday_title, null, false, component);
+    return DataBindingUtil.<ItemEverydayTitleBinding>inflate(inflater, R.layout.item_everyday_title, null, false, component);
   }
 
   public static ItemEverydayTitleBinding bind(@NonNull View view) {

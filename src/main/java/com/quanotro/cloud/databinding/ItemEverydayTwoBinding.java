@@ -45,7 +45,7 @@ public abstract class ItemEverydayTwoBinding extends ViewDataBinding {
   @NonNull
   public static ItemEverydayTwoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-    return (ItemEverydayTwoBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.item_everyday_two, root, attachToRoot, component);
+    return DataBindingUtil.<ItemEverydayTwoBinding>inflate(inflater, R.layout.item_everyday_two, root, attachToRoot, component);
   }
 
   @NonNull
@@ -56,7 +56,7 @@ public abstract class ItemEverydayTwoBinding extends ViewDataBinding {
   @NonNull
   public static ItemEverydayTwoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent component) {
-    return (ItemEverydayTwoBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.item_everyday_two, null, false, component);
+    return DataBindingUtil.<ItemEverydayTwoBinding>inflate(inflater, R.layout.item_everyday_two, null, false, component);
   }
 
   public static ItemEverydayTwoBinding bind(@NonNull View view) {

@@ -84,7 +84,7 @@ public abstract class ItemFriendsBinding extends ViewDataBinding {
   }
   @NonNull
   public static ItemFriendsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-    return (ItemFriendsBinding)DataBindingUtil.<ItemFriendsBinding>inflate(inflater, com.quanotro.cloud.R.layout.item_friends, root, attachToRoot, bindingComponent);
+    return DataBindingUtil.<ItemFriendsBinding>inflate(inflater, com.quanotro.cloud.R.layout.item_friends, root, attachToRoot, bindingComponent);
   }
   /**
    * Inflates detached, with a null parent and attachToRoot false, so the caller must add the
@@ -96,7 +96,7 @@ public abstract class ItemFriendsBinding extends ViewDataBinding {
   }
   @NonNull
   public static ItemFriendsBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
-    return (ItemFriendsBinding)DataBindingUtil.<ItemFriendsBinding>inflate(inflater, com.quanotro.cloud.R.layout.item_friends, null, false, bindingComponent);
+    return DataBindingUtil.<ItemFriendsBinding>inflate(inflater, com.quanotro.cloud.R.layout.item_friends, null, false, bindingComponent);
   }
   public static ItemFriendsBinding bind(@NonNull View view) {
     return bind(view, DataBindingUtil.getDefaultComponent());

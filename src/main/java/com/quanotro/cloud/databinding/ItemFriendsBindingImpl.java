@@ -185,7 +185,7 @@ public class ItemFriendsBindingImpl extends ItemFriendsBinding  {
 
             // The image URL is null when the item or its images are null. ic_place_welfare is
             // passed alongside it as the placeholder drawable.
-            com.quanotro.cloud.binding.BindAdapter.setImgSource(this.ivOnePhoto, itemImagesLarge, getDrawableFromResource(ivOnePhoto, R.drawable.ic_place_welfare), (android.graphics.drawable.Drawable) null);
+            com.quanotro.cloud.binding.BindAdapter.setImgSource(this.ivOnePhoto, itemImagesLarge, getDrawableFromResource(ivOnePhoto, R.drawable.ic_place_welfare), null);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvOneCasts, javaLangStringBuilderAndroidBindingUtilsFormatNameItemCasts);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvOneDirectors, javaLangStringBuilderAndroidBindingUtilsFormatNameItemDirectors);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvOneGenres, tvOneGenresAndroidStringMovieTypeItemGenres);

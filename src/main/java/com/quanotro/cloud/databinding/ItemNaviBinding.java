@@ -56,7 +56,7 @@ public abstract class ItemNaviBinding extends ViewDataBinding {
       @Nullable DataBindingComponent component) {
     // With attachToRoot true the inflated view is added to root. When false, root still supplies
     // the layout params.
-    return (ItemNaviBinding)DataBindingUtil.<ItemNaviBinding>inflate(inflater, R.layout.item_navi, root, attachToRoot, component);
+    return DataBindingUtil.<ItemNaviBinding>inflate(inflater, R.layout.item_navi, root, attachToRoot, component);
   }
 
   @NonNull
@@ -68,7 +68,7 @@ public abstract class ItemNaviBinding extends ViewDataBinding {
   public static ItemNaviBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent component) {
     // With no parent, the XML root's layout_width and layout_height are not applied.
-    return (ItemNaviBinding)DataBindingUtil.<ItemNaviBinding>inflate(inflater, R.layout.item_navi, null, false, component);
+    return DataBindingUtil.<ItemNaviBinding>inflate(inflater, R.layout.item_navi, null, false, component);
   }
 
   public static ItemNaviBinding bind(@NonNull View view) {

@@ -62,7 +62,7 @@ public abstract class ItemNaviContentBinding extends ViewDataBinding {
   public static ItemNaviContentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent component) {
-    return (ItemNaviContentBinding)DataBindingUtil.<ItemNaviContentBinding>inflate(inflater, R.layout.item_navi_content, root, attachToRoot, component);
+    return DataBindingUtil.<ItemNaviContentBinding>inflate(inflater, R.layout.item_navi_content, root, attachToRoot, component);
   }
 
   @NonNull
@@ -75,7 +75,7 @@ public abstract class ItemNaviContentBinding extends ViewDataBinding {
       @Nullable DataBindingComponent component) {
     // Detached and parentless, so the root's own layout params are dropped. The caller must add
     // the view itself.
-    return (ItemNaviContentBinding)DataBindingUtil.<ItemNaviContentBinding>inflate(inflater, R.layout.item_navi_content, null, false, component);
+    return DataBindingUtil.<ItemNaviContentBinding>inflate(inflater, R.layout.item_navi_content, null, false, component);
   }
 
   public static ItemNaviContentBinding bind(@NonNull View view) {

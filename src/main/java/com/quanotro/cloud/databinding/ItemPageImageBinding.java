@@ -33,7 +33,7 @@ public abstract class ItemPageImageBinding extends ViewDataBinding {
   @NonNull
   public static ItemPageImageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
-    return (ItemPageImageBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.item_page_image, root, attachToRoot, component);
+    return DataBindingUtil.<ItemPageImageBinding>inflate(inflater, R.layout.item_page_image, root, attachToRoot, component);
   }
 
   @NonNull
@@ -44,7 +44,7 @@ public abstract class ItemPageImageBinding extends ViewDataBinding {
   @NonNull
   public static ItemPageImageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent component) {
-    return (ItemPageImageBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, R.layout.item_page_image, null, false, component);
+    return DataBindingUtil.<ItemPageImageBinding>inflate(inflater, R.layout.item_page_image, null, false, component);
   }
 
   public static ItemPageImageBinding bind(@NonNull View view) {

@@ -34,7 +34,7 @@ public abstract class ItemWaybillBinding extends ViewDataBinding {
   public static ItemWaybillBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent component) {
-    return (ItemWaybillBinding)DataBindingUtil.<ItemWaybillBinding>inflate(inflater, R.layout.item_waybill, root, attachToRoot, component);
+    return DataBindingUtil.<ItemWaybillBinding>inflate(inflater, R.layout.item_waybill, root, attachToRoot, component);
   }
 
   @NonNull
@@ -47,7 +47,7 @@ public abstract class ItemWaybillBinding extends ViewDataBinding {
       @Nullable DataBindingComponent component) {
     // Returned detached. The caller adds the root view to a parent, and the XML root's layout
     // params are not applied.
-    return (ItemWaybillBinding)DataBindingUtil.<ItemWaybillBinding>inflate(inflater, R.layout.item_waybill, null, false, component);
+    return DataBindingUtil.<ItemWaybillBinding>inflate(inflater, R.layout.item_waybill, null, false, component);
   }
 
   public static ItemWaybillBinding bind(@NonNull View view) {

@@ -55,7 +55,7 @@ public abstract class ItemWelfareBinding extends ViewDataBinding {
       @Nullable DataBindingComponent component) {
     // Passing a component other than the default changes which instances serve any instance
     // binding adapters.
-    return (ItemWelfareBinding)DataBindingUtil.<ItemWelfareBinding>inflate(inflater, R.layout.item_welfare, root, attachToRoot, component);
+    return DataBindingUtil.<ItemWelfareBinding>inflate(inflater, R.layout.item_welfare, root, attachToRoot, component);
   }
 
   @NonNull
@@ -68,7 +68,7 @@ public abstract class ItemWelfareBinding extends ViewDataBinding {
       @Nullable DataBindingComponent component) {
     // No parent, so the XML root's layout params are not applied until the view is added
     // somewhere.
-    return (ItemWelfareBinding)DataBindingUtil.<ItemWelfareBinding>inflate(inflater, R.layout.item_welfare, null, false, component);
+    return DataBindingUtil.<ItemWelfareBinding>inflate(inflater, R.layout.item_welfare, null, false, component);
   }
 
   public static ItemWelfareBinding bind(@NonNull View view) {

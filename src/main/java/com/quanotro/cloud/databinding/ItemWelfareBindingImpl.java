@@ -109,7 +109,7 @@ public class ItemWelfareBindingImpl extends ItemWelfareBinding {
     }
     if ((dirtyFlags & 0x3L) != 0) {
 
-        com.quanotro.cloud.binding.BindAdapter.setImgSource(this.ivWelfare, itemUrl, getDrawableFromResource(ivWelfare, R.drawable.ic_place_welfare), (android.graphics.drawable.Drawable) null);
+        com.quanotro.cloud.binding.BindAdapter.setImgSource(this.ivWelfare, itemUrl, getDrawableFromResource(ivWelfare, R.drawable.ic_place_welfare), null);
     }
   }
   // dirty flag

@@ -61,7 +61,7 @@ public abstract class LayToolbarMainBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable DataBindingComponent component) {
     // With attachToRoot true the result is already inside root. Adding it again would throw.
-    return (LayToolbarMainBinding)DataBindingUtil.<LayToolbarMainBinding>inflate(inflater, R.layout.lay_toolbar_main, root, attachToRoot, component);
+    return DataBindingUtil.<LayToolbarMainBinding>inflate(inflater, R.layout.lay_toolbar_main, root, attachToRoot, component);
   }
 
   @NonNull
@@ -73,7 +73,7 @@ public abstract class LayToolbarMainBinding extends ViewDataBinding {
   public static LayToolbarMainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent component) {
     // Parentless inflation drops the XML root's layout params.
-    return (LayToolbarMainBinding)DataBindingUtil.<LayToolbarMainBinding>inflate(inflater, R.layout.lay_toolbar_main, null, false, component);
+    return DataBindingUtil.<LayToolbarMainBinding>inflate(inflater, R.layout.lay_toolbar_main, null, false, component);
   }
 
   public static LayToolbarMainBinding bind(@NonNull View view) {

@@ -99,7 +99,7 @@ public abstract class LayoutNavigationHeaderBinding extends ViewDataBinding {
       @Nullable DataBindingComponent component) {
     // attachToRoot true adds the header to root immediately. False only borrows root for layout
     // params.
-    return (LayoutNavigationHeaderBinding)DataBindingUtil.<LayoutNavigationHeaderBinding>inflate(inflater, R.layout.layout_navigation_header, root, attachToRoot, component);
+    return DataBindingUtil.<LayoutNavigationHeaderBinding>inflate(inflater, R.layout.layout_navigation_header, root, attachToRoot, component);
   }
 
   @NonNull
@@ -111,7 +111,7 @@ public abstract class LayoutNavigationHeaderBinding extends ViewDataBinding {
   public static LayoutNavigationHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable DataBindingComponent component) {
     // No parent: the header's root layout params are not applied until it is attached.
-    return (LayoutNavigationHeaderBinding)DataBindingUtil.<LayoutNavigationHeaderBinding>inflate(inflater, R.layout.layout_navigation_header, null, false, component);
+    return DataBindingUtil.<LayoutNavigationHeaderBinding>inflate(inflater, R.layout.layout_navigation_header, null, false, component);
   }
 
   public static LayoutNavigationHeaderBinding bind(@NonNull View view) {
