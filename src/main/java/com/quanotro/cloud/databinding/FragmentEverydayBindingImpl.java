@@ -155,14 +155,14 @@ public class FragmentEverydayBindingImpl extends FragmentEverydayBinding  {
 				if ((dirtyFlags & 0xcL) != 0) {
 
 						if (vm != null) {
-							// read everyday VM.headerAdapter
+							// read vm.headerAdapter
 							vmHeaderAdapter = vm.headerAdapter;
 						}
 				}
 				if ((dirtyFlags & 0xdL) != 0) {
 
 						if (vm != null) {
-							// read everyday VM.loadState
+							// read vm.loadState
 							vmLoadState = vm.loadState;
 						}
 						// Moves slot 0 onto the current loadState so the previous field stops
@@ -170,14 +170,14 @@ public class FragmentEverydayBindingImpl extends FragmentEverydayBinding  {
 						updateRegistration(0, vmLoadState);
 
 						if (vmLoadState != null) {
-							// read everyday VM.loadState.get()
+							// read vm.loadState.get()
 							vmLoadStateGet = vmLoadState.get();
 						}
 				}
 				if ((dirtyFlags & 0xeL) != 0) {
 
 						if (vm != null) {
-							// read everyday VM.whichChild
+							// read vm.whichChild
 							vmWhichChild = vm.whichChild;
 						}
 						// Same for slot 1 and whichChild. Mask 0xe is set by a whichChild change,
@@ -185,7 +185,7 @@ public class FragmentEverydayBindingImpl extends FragmentEverydayBinding  {
 						updateRegistration(1, vmWhichChild);
 
 						if (vmWhichChild != null) {
-							// read everyday VM.whichChild.get()
+							// read vm.whichChild.get()
 							vmWhichChildGet = vmWhichChild.get();
 						}
 				}
@@ -204,6 +204,9 @@ public class FragmentEverydayBindingImpl extends FragmentEverydayBinding  {
 	// dirty flag
 	private  long mDirtyFlags = 0xffffffffffffffffL;
 	/* flag mapping
-		bit 0 = VmLoadState
-		flag mapping end*/
+		flag 0 (0x1L): vm.loadState
+		flag 1 (0x2L): vm.whichChild
+		flag 2 (0x4L): vm
+		flag 3 (0x8L): null
+	flag mapping end*/
 }

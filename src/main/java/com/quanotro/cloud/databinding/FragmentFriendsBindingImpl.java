@@ -151,14 +151,14 @@ public class FragmentFriendsBindingImpl extends FragmentFriendsBinding  {
 				if ((dirtyFlags & 0xcL) != 0) {
 
 						if (vm != null) {
-							// read friends VM.headerAdapter
+							// read vm.headerAdapter
 							vmHeaderAdapter = vm.headerAdapter;
 						}
 				}
 				if ((dirtyFlags & 0xdL) != 0) {
 
 						if (vm != null) {
-							// read friends VM.loadState
+							// read vm.loadState
 							vmLoadState = vm.loadState;
 						}
 						// Repoints slot 0 at the current loadState so a replaced field no longer
@@ -166,20 +166,20 @@ public class FragmentFriendsBindingImpl extends FragmentFriendsBinding  {
 						updateRegistration(0, vmLoadState);
 
 						if (vmLoadState != null) {
-							// read friends VM.loadState.get()
+							// read vm.loadState.get()
 							vmLoadStateGet = vmLoadState.get();
 						}
 				}
 				if ((dirtyFlags & 0xeL) != 0) {
 
 						if (vm != null) {
-							// read friends VM.whichChild
+							// read vm.whichChild
 							vmWhichChild = vm.whichChild;
 						}
 						updateRegistration(1, vmWhichChild);
 
 						if (vmWhichChild != null) {
-							// read friends VM.whichChild.get()
+							// read vm.whichChild.get()
 							vmWhichChildGet = vmWhichChild.get();
 						}
 				}
@@ -199,6 +199,9 @@ public class FragmentFriendsBindingImpl extends FragmentFriendsBinding  {
 	// dirty flag
 	private  long mDirtyFlags = 0xffffffffffffffffL;
 	/* flag mapping
-		bit 0 = VmLoadState
-		flag mapping end*/
+		flag 0 (0x1L): vm.loadState
+		flag 1 (0x2L): vm.whichChild
+		flag 2 (0x4L): vm
+		flag 3 (0x8L): null
+	flag mapping end*/
 }

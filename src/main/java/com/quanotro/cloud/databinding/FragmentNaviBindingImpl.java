@@ -155,19 +155,19 @@ public class FragmentNaviBindingImpl extends FragmentNaviBinding  {
 				if ((dirtyFlags & 0xcL) != 0) {
 
 						if (vm != null) {
-							// read NaviViewModel VM.adapter
+							// read vm.adapter
 							vmAdapter = vm.adapter;
 						}
 
 						if (vm != null) {
-							// read NaviViewModel VM.naviContentAdapter
+							// read vm.naviContentAdapter
 							vmNaviContentAdapter = vm.naviContentAdapter;
 						}
 				}
 				if ((dirtyFlags & 0xdL) != 0) {
 
 						if (vm != null) {
-							// read NaviViewModel VM.loadState
+							// read vm.loadState
 							vmLoadState = vm.loadState;
 						}
 						// Moves slot 0 to the current loadState so an old field stops triggering
@@ -175,21 +175,21 @@ public class FragmentNaviBindingImpl extends FragmentNaviBinding  {
 						updateRegistration(0, vmLoadState);
 
 						if (vmLoadState != null) {
-							// read NaviViewModel VM.loadState.get()
+							// read vm.loadState.get()
 							vmLoadStateGet = vmLoadState.get();
 						}
 				}
 				if ((dirtyFlags & 0xeL) != 0) {
 
 						if (vm != null) {
-							// read NaviViewModel VM.whichChild
+							// read vm.whichChild
 							vmWhichChild = vm.whichChild;
 						}
 						// Same for slot 1 and whichChild. A null vm leaves vmWhichChildGet at 0.
 						updateRegistration(1, vmWhichChild);
 
 						if (vmWhichChild != null) {
-							// read NaviViewModel VM.whichChild.get()
+							// read vm.whichChild.get()
 							vmWhichChildGet = vmWhichChild.get();
 						}
 				}
@@ -209,6 +209,9 @@ public class FragmentNaviBindingImpl extends FragmentNaviBinding  {
 	// dirty flag
 	private  long mDirtyFlags = 0xffffffffffffffffL;
 	/* flag mapping
-		bit 0 = VmLoadState
-		flag mapping end*/
+		flag 0 (0x1L): vm.loadState
+		flag 1 (0x2L): vm.whichChild
+		flag 2 (0x4L): vm
+		flag 3 (0x8L): null
+	flag mapping end*/
 }

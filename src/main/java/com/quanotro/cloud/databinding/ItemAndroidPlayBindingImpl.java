@@ -124,7 +124,7 @@ public class ItemAndroidPlayBindingImpl extends ItemAndroidPlayBinding  {
         java.lang.String itemNiceDate = null;
         java.lang.String itemTitle = null;
         java.lang.String itemAuthor = null;
-        int ivNewAndroidDatabindingViewGONEIntVISIBLEVISIBLEIntGONE = 0;
+        int itemFreshViewVISIBLEViewGONE = 0;
         java.lang.String itemChapterName = null;
         com.quanotro.cloud.bean.ArticlesBean item = mItem;
         java.lang.String itemEnvelopePic = null;
@@ -168,7 +168,7 @@ public class ItemAndroidPlayBindingImpl extends ItemAndroidPlayBinding  {
                 // read @string/string_dot item.author
                 textView3AndroidStringStringDotItemAuthor = textView3.getResources().getString(R.string.string_dot, itemAuthor);
             // item.fresh ? VISIBLE : GONE
-            ivNewAndroidDatabindingViewGONEIntVISIBLEVISIBLEIntGONE = ((itemFresh) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+            itemFreshViewVISIBLEViewGONE = ((itemFresh) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -177,7 +177,7 @@ public class ItemAndroidPlayBindingImpl extends ItemAndroidPlayBinding  {
             com.quanotro.cloud.binding.BindAdapter.setImgSource(this.ivImage, itemEnvelopePic, getDrawableFromResource(ivImage, R.drawable.ic_place_welfare), null);
             // GONE rather than INVISIBLE, so the badge takes no space for items that are not
             // fresh.
-            this.ivNew.setVisibility(ivNewAndroidDatabindingViewGONEIntVISIBLEVISIBLEIntGONE);
+            this.ivNew.setVisibility(itemFreshViewVISIBLEViewGONE);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.textView2, itemNiceDate);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.textView3, textView3AndroidStringStringDotItemAuthor);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvClassify, itemChapterName);

@@ -122,11 +122,11 @@ public class ItemFriendsBindingImpl extends ItemFriendsBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.StringBuilder javaLangStringBuilderAndroidBindingUtilsFormatNameItemDirectors = null;
+        java.lang.StringBuilder friendsAdapterFormatNameItemDirectors = null;
         java.lang.String tvOneGenresAndroidStringMovieTypeItemGenres = null;
         java.util.List<com.quanotro.cloud.bean.PersonBean> itemDirectors = null;
         java.util.List<java.lang.String> itemGenres = null;
-        java.lang.StringBuilder javaLangStringBuilderAndroidBindingUtilsFormatNameItemCasts = null;
+        java.lang.StringBuilder friendsAdapterFormatNameItemCasts = null;
         java.lang.String tvOneRatingRateAndroidStringMovieRatingItemRatingAverage = null;
         com.quanotro.cloud.bean.ImagesBean itemImages = null;
         com.quanotro.cloud.bean.SubjectsBean item = mItem;
@@ -157,11 +157,11 @@ public class ItemFriendsBindingImpl extends ItemFriendsBinding  {
                     itemRating = item.rating;
                 }
                 // read FriendsAdapter.formatName(itemDirectors)
-                javaLangStringBuilderAndroidBindingUtilsFormatNameItemDirectors = com.quanotro.cloud.adapter.FriendsAdapter.formatName(itemDirectors);
+                friendsAdapterFormatNameItemDirectors = com.quanotro.cloud.adapter.FriendsAdapter.formatName(itemDirectors);
                 // read FriendsAdapter.formatName(itemCasts)
-                javaLangStringBuilderAndroidBindingUtilsFormatNameItemCasts = com.quanotro.cloud.adapter.FriendsAdapter.formatName(itemCasts);
+                friendsAdapterFormatNameItemCasts = com.quanotro.cloud.adapter.FriendsAdapter.formatName(itemCasts);
                 // read FriendsAdapter.formatGenres(itemGenres)
-                java.lang.StringBuilder javaLangStringBuilderAndroidBindingUtilsFormatGenresItemGenres = com.quanotro.cloud.adapter.FriendsAdapter.formatGenres(itemGenres);
+                java.lang.StringBuilder friendsAdapterFormatGenresItemGenres = com.quanotro.cloud.adapter.FriendsAdapter.formatGenres(itemGenres);
 
 
             if (itemImages != null) {
@@ -177,7 +177,7 @@ public class ItemFriendsBindingImpl extends ItemFriendsBinding  {
 
 
                 // read tvOneGenres.getResources().getString(R.string.movie_type, FriendsAdapter.formatGenres(itemGenres))
-                tvOneGenresAndroidStringMovieTypeItemGenres = tvOneGenres.getResources().getString(R.string.movie_type, javaLangStringBuilderAndroidBindingUtilsFormatGenresItemGenres);
+                tvOneGenresAndroidStringMovieTypeItemGenres = tvOneGenres.getResources().getString(R.string.movie_type, friendsAdapterFormatGenresItemGenres);
                 // read tvOneRatingRate.getResources().getString(R.string.movie_rating, item.rating.average)
                 tvOneRatingRateAndroidStringMovieRatingItemRatingAverage = tvOneRatingRate.getResources().getString(R.string.movie_rating, itemRatingAverage);
         }
@@ -186,8 +186,8 @@ public class ItemFriendsBindingImpl extends ItemFriendsBinding  {
             // The image URL is null when the item or its images are null. ic_place_welfare is
             // passed alongside it as the placeholder drawable.
             com.quanotro.cloud.binding.BindAdapter.setImgSource(this.ivOnePhoto, itemImagesLarge, getDrawableFromResource(ivOnePhoto, R.drawable.ic_place_welfare), null);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvOneCasts, javaLangStringBuilderAndroidBindingUtilsFormatNameItemCasts);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvOneDirectors, javaLangStringBuilderAndroidBindingUtilsFormatNameItemDirectors);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvOneCasts, friendsAdapterFormatNameItemCasts);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvOneDirectors, friendsAdapterFormatNameItemDirectors);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvOneGenres, tvOneGenresAndroidStringMovieTypeItemGenres);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvOneRatingRate, tvOneRatingRateAndroidStringMovieRatingItemRatingAverage);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvOneTitle, itemTitle);
