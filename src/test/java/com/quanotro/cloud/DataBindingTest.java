@@ -39,7 +39,7 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J13: the mapper builds each layout's binding through DataBindingUtil; bindings follow their
+ * The mapper builds each layout's binding through DataBindingUtil; bindings follow their
  * view models; NaviAdapter keeps one item selected.
  */
 @RunWith(RobolectricTestRunner.class)

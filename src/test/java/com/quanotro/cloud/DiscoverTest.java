@@ -42,7 +42,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J9 Everyday, J10 Welfare and J11 the picture viewer, against the stand-in gank site.
+ * Everyday, Welfare and the picture viewer, against the stand-in gank site.
  */
 @RunWith(RobolectricTestRunner.class)
 public class DiscoverTest {

@@ -19,7 +19,7 @@ import static com.quanotro.cloud.StubSites.waitFor;
 import static org.junit.Assert.assertEquals;
 
 /**
- * J12: the films in cinemas, against the stand-in film site.
+ * The films in cinemas, against the stand-in film site.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FriendsTest {

@@ -29,7 +29,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * J1 to J3: the splash routes to the main screen, whose navigation and pager follow each other,
+ * The splash routes to the main screen, whose navigation and pager follow each other,
  * and whose drawer opens from the title menu and ends the app from its exit entry.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -31,7 +31,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * J5 Android Play, J6 the article list, J7 Navi, against the stand-in article site (25 articles,
+ * Android Play, the article list and Navi, against the stand-in article site (25 articles,
  * 10 a page).
  */
 @RunWith(RobolectricTestRunner.class)
