@@ -47,11 +47,12 @@ public class EverydayViewModel extends BaseViewModel {
 
     private void loadEntries(int pageIndex) {
         HttpClient.request(HttpClient.gank().getGankIoData(TYPE_ALL, Constant.pageSize, pageIndex), response -> {
-            if (response != null && response.results != null) {
+            boolean loaded = response != null && response.results != null;
+            if (loaded) {
                 page = pageIndex;
                 adapter.setEntries(response.results);
             }
-            onLoaded(response != null && response.results != null);
+            onLoaded(loaded);
         });
     }
 }

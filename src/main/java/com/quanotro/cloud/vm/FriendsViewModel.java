@@ -18,10 +18,11 @@ public class FriendsViewModel extends BaseViewModel {
 
     public void load() {
         HttpClient.request(HttpClient.douban().getHotMovie(), response -> {
-            if (response != null && response.subjects != null) {
+            boolean loaded = response != null && response.subjects != null;
+            if (loaded) {
                 adapter.setDatas(response.subjects);
             }
-            onLoaded(response != null && response.subjects != null);
+            onLoaded(loaded);
         });
     }
 }

@@ -33,11 +33,12 @@ public class WelfareViewModel extends BaseViewModel {
     private void load(int pageIndex) {
         stopRefresh.set(false);
         HttpClient.request(HttpClient.gank().getGankIoData(TYPE_WELFARE, Constant.pageSize, pageIndex), response -> {
-            if (response != null && response.results != null) {
+            boolean loaded = response != null && response.results != null;
+            if (loaded) {
                 page = pageIndex;
                 adapter.addDatas(response.results);
             }
-            onLoaded(response != null && response.results != null);
+            onLoaded(loaded);
         });
     }
 
